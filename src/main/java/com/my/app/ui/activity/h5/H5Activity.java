@@ -64,9 +64,6 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // This runs after the default back handling. finish() is called only when agentWeb.〇O8()
-        // returns false.
         if(!agentWeb.〇O8()){
             finish();
         }
