@@ -36,9 +36,9 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h5_1);
 
-        _LinearLayoutWebView = (LinearLayout) this.findViewById(R.id._LinearLayoutWebView);
-        _TextViewTitle = (TextView) this.findViewById(R.id._TextViewTitle);
-        _ImageViewBack = (ImageView) this.findViewById(R.id._ImageViewBack);
+        _LinearLayoutWebView = this.findViewById(R.id._LinearLayoutWebView);
+        _TextViewTitle = this.findViewById(R.id._TextViewTitle);
+        _ImageViewBack = this.findViewById(R.id._ImageViewBack);
         _ImageViewBack.setOnClickListener(this);
 
         Intent intent = getIntent();
